@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -70,10 +71,12 @@ public final class OracleIcons
             // Constants that share a value, such as WARNING and PLACEHOLDER, also share that
             // instance.
             SoftReference<Icon> ref = _icons.get(key);
+            // The referent is read once, so the collector cannot clear it between check and return.
+            Icon icon = ref == null ? null : ref.get();
             // If the collector has cleared the referent, a new LazyIcon replaces the entry.
             // Entries are overwritten and never removed, so the map holds at most one entry per
             // distinct key.
-            if (ref == null || ref.get() == null)
+            if (icon == null)
             {
                 // No resource lookup happens here. A key whose file is absent from the classpath
                 // still gets an icon, and the failure shows up on first use.
@@ -83,7 +86,7 @@ public final class OracleIcons
                 return lazyIcon;
             }
             else
-                return ref.get();
+                return icon;
         }
     }
 
@@ -108,7 +111,7 @@ public final class OracleIcons
         baseName = baseName.replace('/', '_');
         // Upper-casing makes the lookup ignore the key's case: "Search.png", "SEARCH.png" and
         // "search.png" all resolve to SEARCH.
-        baseName = baseName.toUpperCase();
+        baseName = baseName.toUpperCase(Locale.ENGLISH);
         // Legacy keys may carry path and extension info; map them to the
         // name of the matching constant.
 
